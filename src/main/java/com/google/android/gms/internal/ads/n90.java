@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.ads;
+
+public final class n90 implements hn1 {
+    public final e0_2 x;
+
+    public n90(e0_2 user) {
+        this.x = user;
+    }
+
+    @Override
+    public final Object g() {
+        return this;
+    }
+}

@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.ads;
+
+public final class sd0 implements hn1 {
+    public final hn1[] x;
+
+    public sd0(hn1... providers) {
+        this.x = providers;
+    }
+
+    @Override
+    public final Object g() {
+        return this;
+    }
+}

@@ -1,0 +1,4 @@
+package z4;
+
+public abstract class g_2 {
+}
