@@ -4,9 +4,9 @@ public final class oo0 implements gs0 {
     public final x71 a;
     public final mv0 b;
 
-    public oo0(sv source, mv0 executor) {
-        this.a = source;
-        this.b = executor;
+    public oo0(sv executor, mv0 signal) {
+        this.a = executor;
+        this.b = signal;
     }
 
     @Override
@@ -16,7 +16,6 @@ public final class oo0 implements gs0 {
 
     @Override
     public final j6.a_2 g() {
-        iv task = new iv(6, this);
-        return ((w61) this.a).b(task);
+        return ((w61) this.a).b(new iv(6, this));
     }
 }
