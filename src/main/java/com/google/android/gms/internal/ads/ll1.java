@@ -35,7 +35,7 @@ public final class ll1 extends ki1 {
             case 0:
                 return Byte.valueOf(this.zzj);
             case 1:
-                boolean initialized = message == null ? false : true;
+                boolean initialized = message != null;
                 this.zzj = (initialized ? (byte) 1 : (byte) 0);
                 return null;
             case 2:
