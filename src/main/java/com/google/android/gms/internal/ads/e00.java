@@ -2,7 +2,6 @@ package com.google.android.gms.internal.ads;
 
 // Stand-in for the outer app component: o00 only hands on the providers left unset here.
 public final class e00 {
-    public pw0 k0;
     public uz k;
     public mz h;
     public hn1 l0, d, g, R, S, e, F, G, D, P, c0, y, s, Y;

@@ -5,7 +5,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 public final class in1 implements hn1 {
-    public static final int c = 0;
     public final List x;
     public final List y;
 

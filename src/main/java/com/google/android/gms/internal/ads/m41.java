@@ -4,7 +4,6 @@ import java.util.Collections;
 import java.util.Set;
 
 public final class m41 {
-    public static final int z = 0;
     public final Set x;
 
     public m41(Set items) {

@@ -42,15 +42,10 @@ public final class o00 extends z4.g_2 {
     public o00(e00 appConfig, p00 environment, y7_2 sessionStore, e0_2 userRepository) {
         this.O = appConfig;
         this.P = environment;
-        new ao(24);
-        new e90(4);
         this.M = sessionStore;
         this.N = userRepository;
-        new ao(23);
-        new ao(26);
         this.Q = new g40(sessionStore);
         hn1 contextProvider = environment.z;
-        pw0 ignoredProvider = appConfig.k0;
         this.R = cn1.b(new ku(contextProvider, this.Q, 23, 0));
         hn1 runtimeSignals = a0.a_2.l(this.R, 22, 0);
         hn1 requestSource = cn1.b(new qz(appConfig.l0, 18, null));
@@ -66,7 +61,6 @@ public final class o00 extends z4.g_2 {
         n90 userModule = new n90(userRepository);
         xd0 userData = new xd0(userModule);
         l90 userListener = new l90(userData, 14, 0);
-        int ignored = in1.c;
         List listenerProviders = oa.b_2.k0(2);
         List listenerSetProviders = oa.b_2.k0(3);
         we0 environmentJ = environment.J;
@@ -309,7 +303,6 @@ public final class o00 extends z4.g_2 {
         String versionValue = (String) this.P.m.g();
         s50 subjectInfoV2 = new s50(subjectInfo, sessionId, adapterStatusValue, consentStateValue, versionValue);
         o70 timeConfigValue = (o70) this.V.g();
-        int size = m41.z;
         l41 adaptersBuilder = new l41(2);
         adaptersBuilder.i(this.P.a.g);
         sf0 providedValue = (sf0) this.P.t.g();
