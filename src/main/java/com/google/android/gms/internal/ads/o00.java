@@ -76,7 +76,7 @@ public final class o00 extends z4.g_2 {
         j40 sessionInfo = new j40(sessionStore);
         i40 sessionDetails = new i40(sessionStore);
         mz appScope = appConfig.h;
-        hn1 scopeWrapper = cn1.b(new we0((hn1) appScope, 18, (Object) null));
+        hn1 scopeWrapper = cn1.b(new we0(appScope, 18, null));
         this.W = cn1.b(oa.b_2.c);
         this.X = cn1.b(new aa0(appScope, appConfig.R, scopeWrapper, this.W, scheduler, appConfig.S, appConfig.e, 1));
         hn1 resolverSource = cn1.b(new aa0(appConfig.F, appConfig.G, this.Q, sessionDetails, this.X, environment.B, 11));
