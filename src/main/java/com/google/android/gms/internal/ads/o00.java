@@ -301,32 +301,32 @@ public final class o00 extends z4.g_2 {
         hk0 adapterStatusValue = (hk0) this.P.F.g();
         ev0 consentStateValue = this.M.q();
         String versionValue = (String) this.P.m.g();
-        s50 subjectInfoV2 = new s50(subjectInfo, sessionId, adapterStatusValue, consentStateValue, versionValue);
+        s50 subjectSession = new s50(subjectInfo, sessionId, adapterStatusValue, consentStateValue, versionValue);
         o70 timeConfigValue = (o70) this.V.g();
         l41 adaptersBuilder = new l41(2);
         adaptersBuilder.i(this.P.a.g);
         sf0 providedValue = (sf0) this.P.t.g();
-        sv nullValue = tv.a;
-        k8.c_2.Q(nullValue);
-        adaptersBuilder.h(new v80(providedValue, nullValue));
+        sv backgroundExecutor = tv.a;
+        k8.c_2.Q(backgroundExecutor);
+        adaptersBuilder.h(new v80(providedValue, backgroundExecutor));
         m41 adapters = adaptersBuilder.j();
         r60 adaptersWrapper = new r60(adapters);
         t80 dependencyValue = (t80) this.g0.g();
-        y30 runtimeConfigV2 = new y30(sessionState, userData, debugLogs, debuggerInfoValue, appConfigValue, subjectInfoV2, timeConfigValue, adaptersWrapper, dependencyValue);
+        y30 runtimeConfig = new y30(sessionState, userData, debugLogs, debuggerInfoValue, appConfigValue, subjectSession, timeConfigValue, adaptersWrapper, dependencyValue);
         Context appContext = (Context) this.P.z.g();
         e0_2 user = this.N;
         gy requestConfig = (gy) user.z;
-        l41 builder2 = new l41(3);
+        l41 storageBuilder = new l41(3);
         Set set = user.r((b50) this.c0.g());
         k8.c_2.Q(set);
 
-        builder2.i(set);
+        storageBuilder.i(set);
         t90 dependency = (t90) this.d0.g();
-        sv providerValue = tv.f;
-        builder2.h(new v80(dependency, providerValue));
+        sv directExecutor = tv.f;
+        storageBuilder.h(new v80(dependency, directExecutor));
         ax0 storageProvider = (ax0) this.o0.g();
-        builder2.h(new v80(storageProvider, providerValue));
-        m41 storageProviders = builder2.j();
+        storageBuilder.h(new v80(storageProvider, directExecutor));
+        m41 storageProviders = storageBuilder.j();
 
         o80 storageRegistry = new o80(storageProviders);
         q90 userManager = (q90) user.y;
@@ -335,6 +335,6 @@ public final class o00 extends z4.g_2 {
         uz0 adapterConfigValue = (uz0) appConfigContainer.p0.g();
         d60 auditLogValue = (d60) this.p0.g();
         pv adapterProvider = ((mv) appConfigContainer.O.g()).c;
-        return new g90(runtimeConfigV2, appContext, requestConfig, storageRegistry, userManager, networkStatus, adapterConfigValue, auditLogValue, adapterProvider);
+        return new g90(runtimeConfig, appContext, requestConfig, storageRegistry, userManager, networkStatus, adapterConfigValue, auditLogValue, adapterProvider);
     }
 }
